@@ -1,0 +1,3 @@
+package com.dorlevel.forum.entity.home
+
+class BaseJiaoyouEntity(var text: String?)
