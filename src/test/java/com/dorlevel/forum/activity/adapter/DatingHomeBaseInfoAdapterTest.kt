@@ -1,7 +1,9 @@
 package com.dorlevel.forum.activity.adapter
 
 import android.widget.FrameLayout
+
 import com.dorlevel.forum.entity.home.BaseJiaoyouEntity
+
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
